@@ -1,0 +1,4 @@
+package cn.dorredor.plugins;
+
+public interface IControllerPlugin {
+}
