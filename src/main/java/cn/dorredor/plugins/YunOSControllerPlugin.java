@@ -1,0 +1,6 @@
+package cn.dorredor.plugins;
+
+public class YunOSControllerPlugin implements IControllerPlugin {
+	public YunOSControllerPlugin() {
+	}
+}
