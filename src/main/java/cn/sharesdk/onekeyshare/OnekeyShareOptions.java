@@ -39,7 +39,7 @@ public class OnekeyShareOptions {
 	}
 	
 	public static void setItemNameColor(int color) {
-		itemNameColor = Integer.valueOf(color);
+		itemNameColor = color;
 	}
 
 	public static Integer getBackgroundColor() {
@@ -47,7 +47,7 @@ public class OnekeyShareOptions {
 	}
 
 	public static void setBackgroundColor(int color) {
-		backgroundColor = Integer.valueOf(color);
+		backgroundColor = color;
 	}
 
 	public static Bitmap getBackgroundImage() {
